@@ -1,0 +1,6 @@
+package com.kayabit.store;
+
+public class PZStoreAssetsHelper
+{
+	public String getStoreKey() { return null; }
+}
