@@ -5,5 +5,5 @@ import android.app.Activity;
 
 public class Cocos2dxActivity extends Activity
 {
-	protected Cocos2dxGLSurfaceView mGLSurefaceView;
+	protected Cocos2dxGLSurfaceView mGLSurfaceView;
 }

@@ -33,11 +33,11 @@ public class PZPlayer extends Cocos2dxActivity
 
 		setContentView(R.layout.main);
 
-		mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
 		// Requests an OpenGL ES 2 context, set before the renderer is attached.
-		mGLSurefaceView.setEGLContextClientVersion(2);
-		mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+		mGLSurfaceView.setEGLContextClientVersion(2);
+		mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+		mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
 		
 		PZStoreAssetsHelper assetsHelper = new PZStoreAssetsHelper();
 		String key = assetsHelper.getStoreKey();
@@ -45,7 +45,7 @@ public class PZPlayer extends Cocos2dxActivity
 		// always get a non-null string.
 		if ( key == null ) key = "NULL";
 		Log.v("PZPlayer", "Init IAP with key: "+key);
-		StoreControllerBridge.initialize( new Handler(), mGLSurefaceView,
+		StoreControllerBridge.initialize( new Handler(), mGLSurfaceView,
 				new PZStoreAssets(), key, this);
 	}
 
