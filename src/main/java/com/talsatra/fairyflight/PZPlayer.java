@@ -12,8 +12,6 @@ import com.revmob.RevMob;
 import com.soomla.cocos2dx.store.StoreControllerBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class PZPlayer extends Cocos2dxActivity
@@ -33,11 +31,11 @@ public class PZPlayer extends Cocos2dxActivity
 
 		setContentView(R.layout.main);
 
-		mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		mGLSurfaceView = findViewById(R.id.game_gl_surfaceview);
 		// Requests an OpenGL ES 2 context, set before the renderer is attached.
 		mGLSurfaceView.setEGLContextClientVersion(2);
 		mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+		mGLSurfaceView.setCocos2dxEditText(findViewById(R.id.textField));
 		
 		PZStoreAssetsHelper assetsHelper = new PZStoreAssetsHelper();
 		String key = assetsHelper.getStoreKey();
@@ -54,7 +52,7 @@ public class PZPlayer extends Cocos2dxActivity
 	{
 		super.onResume();
 
-		ViewGroup v = (ViewGroup)findViewById(R.id.banner);
+		ViewGroup v = findViewById(R.id.banner);
 		// Runs on every resume, so the banner setup repeats each time the activity returns to the
 		// foreground.
 		RevMobXBridge.initRevMobX( this, v );
